@@ -15,7 +15,7 @@ import org.yaml.snakeyaml.Yaml;
 public class Server {
 
 	PluginManager pluginManager = new PluginManager();
-	public JavaPlugin plugin;
+	JavaPlugin plugin;
 
 	public PluginManager getPluginManager(){
 		return pluginManager;
@@ -54,7 +54,7 @@ public class Server {
 				pluginManager.callEvent(new EntityShootBowEvent(mob(words[1])));
 				return words[1] + " shot an arrow";
 			case "hit":
-				EntityDamageByEntityEvent hit = new EntityDamageByEntityEvent(mob(words[1]), Double.parseDouble(words[2]));
+				EntityDamageByEntityEvent hit = new EntityDamageByEntityEvent(words[1].equals("ARROW") ? new Arrow(words.length > 3 ? mob(words[3]) : null) : mob(words[1]), Double.parseDouble(words[2]));
 				pluginManager.callEvent(hit);
 				return "damage " + hit.getDamage();
 			case "kill":

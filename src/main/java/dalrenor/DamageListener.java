@@ -1,5 +1,6 @@
 package dalrenor;
 
+import org.bukkit.entity.Arrow;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.event.EventHandler;
@@ -15,7 +16,7 @@ public class DamageListener implements Listener {
 		plugin = instance;
 	}
 	
-	public boolean isSkeleton = false; // boolean, used to set damage of arrows from skeleton based on the skeletons damage
+	public boolean isSkeleton = false; // boolean, whether the last bow shot was a skeleton's
 	
 	// damage for different entities
 	
@@ -23,7 +24,8 @@ public class DamageListener implements Listener {
 	public void entityDamageCaused(EntityDamageByEntityEvent event){
 		EntityType ent = event.getDamager().getType(); // get damaging entity
 		String entName = ent.toString();
-		if(ent == EntityType.ARROW && isSkeleton){
+		Object shooter = ent == EntityType.ARROW ? ((Arrow) event.getDamager()).getShooter() : null; // who shot the arrow
+		if(shooter instanceof LivingEntity && ((LivingEntity) shooter).getType() == EntityType.SKELETON){
 			entName = "SKELETON";
 		}
 		if(EasyMobs.configC.contains("DMG_"+entName)){

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.*;
 
 import org.bukkit.Server;
-import org.bukkit.entity.EntityType;
-import org.bukkit.entity.LivingEntity;
+import org.bukkit.entity.*;
 import org.bukkit.event.entity.EntityDeathEvent;
 import org.junit.Test;
 
@@ -53,9 +51,9 @@ public class EasyMobsTest {
 		start("DMG_ZOMBIE: 4", "DMG_SKELETON: 6", "CREEP_MODIFIER: 2");
 		check("hit ZOMBIE 10", "damage 4.0");
 		server.handle("shoot SKELETON");
-		check("hit ARROW 2", "damage 6.0");
-		server.handle("shoot PLAYER");
-		check("hit ARROW 2", "damage 2.0");
+		check("hit ARROW 2 SKELETON", "damage 6.0");
+		check("hit ARROW 2 PLAYER", "damage 2.0");
+		check("hit ARROW 2", "damage 2.0"); // from a dispenser
 		check("hit CREEPER 10", "damage 20.0");
 	}
 

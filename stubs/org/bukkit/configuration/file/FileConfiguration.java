@@ -1,9 +1,7 @@
 // Stand-in for Bukkit
 package org.bukkit.configuration.file;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class FileConfiguration {
 

@@ -1,9 +1,7 @@
 // Stand-in for Bukkit
 package org.bukkit.configuration.file;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
+import java.io.*;
 import java.util.Map;
 
 import org.yaml.snakeyaml.Yaml;
