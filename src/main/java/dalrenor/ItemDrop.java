@@ -15,17 +15,15 @@ public class ItemDrop {
 			int dropAmount = 0;
 			
 			for(int d=0; d<dropMaximal; d++){
-				double cals = (dropChance / 100);
-				double calc = Math.pow(cals, (1/(double) dropMaximal));
-				if(Math.random() <= calc){
+				double itemChance = Math.pow(dropChance / 100, 1/(double) dropMaximal);
+				if(Math.random() <= itemChance){
 					dropAmount++;
 				}
 			}
 
 
 			if(dropAmount > 0){	
-					ItemStack dropActual = new ItemStack(dropMaterial, dropAmount, dropData); // creates the drop
-					return dropActual;				
+					return new ItemStack(dropMaterial, dropAmount, dropData); // creates the drop
 			}else{
 				return null;
 			}
@@ -37,17 +35,15 @@ public class ItemDrop {
 			int dropAmount = 0;
 			
 			for(int d=0; d<dropMaximal; d++){
-				double cals = (dropChance / 100);
-				double calc = Math.pow(cals, (1/(double) dropMaximal));
-				if(Math.random() <= calc){
+				double itemChance = Math.pow(dropChance / 100, 1/(double) dropMaximal);
+				if(Math.random() <= itemChance){
 					dropAmount++;
 				}
 			}
 
 
 			if(dropAmount > 0){	
-					ItemStack dropActual = new ItemStack(dropMaterial, dropAmount); // creates the drop
-					return dropActual;					
+					return new ItemStack(dropMaterial, dropAmount); // creates the drop
 			}else{
 				return null;
 			}
