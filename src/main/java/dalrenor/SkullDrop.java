@@ -28,10 +28,9 @@ public class SkullDrop {
 			default: return null;
 		}
 		
-		if(((Math.random()*100)) <= skDropChance){	
+		if(Math.random()*100 <= skDropChance){	
 			// creates the skull item
-			ItemStack head = new ItemStack(Material.SKULL_ITEM, 1, skull);
-			return head;
+			return new ItemStack(Material.SKULL_ITEM, 1, skull);
 		}else{
 			return null;
 		}
