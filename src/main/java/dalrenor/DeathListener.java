@@ -40,8 +40,7 @@ public class DeathListener implements Listener {
 				}			
 				
 				if(EasyMobs.configC.contains("DROP_"+deadEntityName)){
-					List<String> dropList = new ArrayList<String>(); // new list with strings
-					dropList = (List<String>) EasyMobs.configC.getList("DROP_"+deadEntityName); // sets the list to the items to be dropped
+					List<String> dropList = (List<String>) EasyMobs.configC.getList("DROP_"+deadEntityName); // sets the list to the items to be dropped
 					for(String i : dropList){
 						String[] segmente = i.split(Pattern.quote(", ")); //splits the string and assigns the parts of it to a array, split between ", "
 						ItemStack dropActual = ItemDrop.dropItem(segmente); // gets the drop of the itemDrop class
