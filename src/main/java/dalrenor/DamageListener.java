@@ -32,7 +32,7 @@ public class DamageListener implements Listener {
 			event.setDamage(EasyMobs.configC.getDouble("DMG_"+entName));
 			
 		}else if(entName.equals("CREEPER")){ // damage modifier for creepers
-			event.setDamage((event.getDamage()*(plugin.getConfig().getDouble("CREEP_MODIFIER"))));
+			event.setDamage(event.getDamage()*plugin.getConfig().getDouble("CREEP_MODIFIER"));
 		}
 		
 	}
